@@ -1,0 +1,57 @@
+package net.mcreator.ancientwarefare.item;
+
+import net.mcreator.ancientwarefare.AncientWarefareModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientWarefareModElements.ModElement.Tag
+public class WoodenspearItem extends AncientWarefareModElements.ModElement {
+	/**
+	 * This field is null until Forge injects the item registered as "woodenspear".
+	 */
+	@ObjectHolder("ancient_warefare:woodenspear")
+	public static final Item block = null;
+
+	public WoodenspearItem(AncientWarefareModElements instance) {
+		// This passes 36, unlike the 37 passed by the other spear classes.
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 59;
+					}
+
+					public float func_200928_b() {
+						return 0.0F;
+					}
+
+					public float func_200929_c() {
+						return 2.0F;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient
+								.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+					}
+				}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("woodenspear"));
+	}
+}
