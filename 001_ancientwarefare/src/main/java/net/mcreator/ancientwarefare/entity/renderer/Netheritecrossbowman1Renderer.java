@@ -24,7 +24,7 @@ public class Netheritecrossbowman1Renderer {
 			// types must already be set on the entity class when this event fires, or registration
 			// gets a null type.
 			RenderingRegistry.registerEntityRenderingHandler(Netheritecrossbowman1Entity.entity,
-					renderManager -> new BipedRenderer<Netheritecrossbowman1Entity, BipedModel<Netheritecrossbowman1Entity>>(
+					renderManager -> new BipedRenderer<Netheritecrossbowman1Entity.CustomEntity, BipedModel<Netheritecrossbowman1Entity.CustomEntity>>(
 							renderManager, new BipedModel(0.0f), 0.5f) {
 						{
 							// The instance initializer adds the armor layer once, when the
@@ -37,7 +37,7 @@ public class Netheritecrossbowman1Renderer {
 						// Every entity of this type gets one fixed texture path. The same path is
 						// used by the spearman and swordsman renderers, so changing the file
 						// changes all three.
-						public ResourceLocation func_110775_a(Netheritecrossbowman1Entity entity) {
+						public ResourceLocation func_110775_a(Netheritecrossbowman1Entity.CustomEntity entity) {
 							return new ResourceLocation("ancient_warefare:textures/skin.png");
 						}
 					});

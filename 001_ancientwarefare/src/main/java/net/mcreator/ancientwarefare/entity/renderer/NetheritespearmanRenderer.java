@@ -22,7 +22,7 @@ public class NetheritespearmanRenderer {
 			// handler must be registered on the event bus. Registering the class alone would not
 			// call it.
 			RenderingRegistry.registerEntityRenderingHandler(NetheritespearmanEntity.entity,
-					renderManager -> new BipedRenderer<NetheritespearmanEntity, BipedModel<NetheritespearmanEntity>>(
+					renderManager -> new BipedRenderer<NetheritespearmanEntity.CustomEntity, BipedModel<NetheritespearmanEntity.CustomEntity>>(
 							renderManager, new BipedModel(0.0f), 0.5f) {
 						{
 							// Armor models are inflated by 0.5 and 1.0 so worn armor draws outside
@@ -32,7 +32,7 @@ public class NetheritespearmanRenderer {
 
 						// This texture path is shared with the other soldier renderers. Changing
 						// the file changes their look too.
-						public ResourceLocation func_110775_a(NetheritespearmanEntity entity) {
+						public ResourceLocation func_110775_a(NetheritespearmanEntity.CustomEntity entity) {
 							return new ResourceLocation("ancient_warefare:textures/skin.png");
 						}
 					});

@@ -22,7 +22,7 @@ public class Netheriteswordsman1Renderer {
 			// handler must be on the event bus. Otherwise this entity renders with no registered
 			// renderer.
 			RenderingRegistry.registerEntityRenderingHandler(Netheriteswordsman1Entity.entity,
-					renderManager -> new BipedRenderer<Netheriteswordsman1Entity, BipedModel<Netheriteswordsman1Entity>>(
+					renderManager -> new BipedRenderer<Netheriteswordsman1Entity.CustomEntity, BipedModel<Netheriteswordsman1Entity.CustomEntity>>(
 							renderManager, new BipedModel(0.0f), 0.5f) {
 						{
 							// The two inflated models (0.5, 1.0) keep armor layers drawn outside
@@ -30,7 +30,7 @@ public class Netheriteswordsman1Renderer {
 							this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1.0f)));
 						}
 
-						public ResourceLocation func_110775_a(Netheriteswordsman1Entity entity) {
+						public ResourceLocation func_110775_a(Netheriteswordsman1Entity.CustomEntity entity) {
 							// Every instance uses this single texture path, which the other
 							// soldier renderers also point to.
 							return new ResourceLocation("ancient_warefare:textures/skin.png");

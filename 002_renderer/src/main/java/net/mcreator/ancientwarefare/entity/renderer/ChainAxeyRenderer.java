@@ -1,6 +1,6 @@
 package net.mcreator.ancientwarefare.entity.renderer;
 
-import net.mcreator.ancientwarefare.entity.ChainAxeyEntity;
+import net.mcreator.ancientwarefare.entity.Chainmailaxesman1Entity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -23,7 +23,7 @@ public class ChainAxeyRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// This registers a factory, so the renderer is built only once the render manager
 			// exists. 0.5f below is the shadow radius.
-			RenderingRegistry.registerEntityRenderingHandler(ChainAxeyEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(Chainmailaxesman1Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity of this type gets this one texture, whatever its state or

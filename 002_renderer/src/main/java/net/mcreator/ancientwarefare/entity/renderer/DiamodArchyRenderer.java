@@ -1,6 +1,6 @@
 package net.mcreator.ancientwarefare.entity.renderer;
 
-import net.mcreator.ancientwarefare.entity.DiamodArchyEntity;
+import net.mcreator.ancientwarefare.entity.Diamondarcher1Entity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -25,7 +25,7 @@ public class DiamodArchyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// This registers a factory that is called later with the render manager.
-			RenderingRegistry.registerEntityRenderingHandler(DiamodArchyEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(Diamondarcher1Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ancient_warefare:textures/medieval-under-armor-on-planetminecraft-com.png");
@@ -37,7 +37,7 @@ public class DiamodArchyRenderer {
 				return customRender;
 			});
 			// The arrow is drawn as a flat item sprite by the client's item renderer.
-			RenderingRegistry.registerEntityRenderingHandler(DiamodArchyEntity.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+			RenderingRegistry.registerEntityRenderingHandler(Diamondarcher1Entity.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }

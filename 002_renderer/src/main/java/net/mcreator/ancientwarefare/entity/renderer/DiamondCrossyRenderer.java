@@ -1,6 +1,6 @@
 package net.mcreator.ancientwarefare.entity.renderer;
 
-import net.mcreator.ancientwarefare.entity.DiamondCrossyEntity;
+import net.mcreator.ancientwarefare.entity.Diamondcrossbowman1Entity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -25,7 +25,7 @@ public class DiamondCrossyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// This registers a factory that is called later with the render manager.
-			RenderingRegistry.registerEntityRenderingHandler(DiamondCrossyEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(Diamondcrossbowman1Entity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ancient_warefare:textures/medieval-under-armor-on-planetminecraft-com.png");
@@ -37,7 +37,7 @@ public class DiamondCrossyRenderer {
 				return customRender;
 			});
 			// The projectile is drawn as a flat item sprite by the client's shared item renderer.
-			RenderingRegistry.registerEntityRenderingHandler(DiamondCrossyEntity.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+			RenderingRegistry.registerEntityRenderingHandler(Diamondcrossbowman1Entity.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.ancientwarefare.entity.renderer;
 
-import net.mcreator.ancientwarefare.entity.LeatherArcherEntity;
+import net.mcreator.ancientwarefare.entity.Leatherarcher1Entity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -28,7 +28,7 @@ public class LeatherArcherRenderer {
 		@SubscribeEvent @OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 // Renders the archer as a player-shaped biped with a shadow radius of 0.5.
-RenderingRegistry.registerEntityRenderingHandler(LeatherArcherEntity.entity, renderManager -> {
+RenderingRegistry.registerEntityRenderingHandler(Leatherarcher1Entity.entity, renderManager -> {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				// Every archer shares this one texture regardless of entity state.
 				public ResourceLocation func_110775_a(Entity entity) {
@@ -41,7 +41,7 @@ RenderingRegistry.registerEntityRenderingHandler(LeatherArcherEntity.entity, ren
 			return customRender;
 		});
 		// The arrow projectile is drawn as a flat item sprite facing the camera.
-		RenderingRegistry.registerEntityRenderingHandler(LeatherArcherEntity.arrow, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(Leatherarcher1Entity.arrow, renderManager -> {
 			return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 		});
 	}

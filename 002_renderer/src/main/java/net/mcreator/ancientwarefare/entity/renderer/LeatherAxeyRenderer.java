@@ -1,6 +1,6 @@
 package net.mcreator.ancientwarefare.entity.renderer;
 
-import net.mcreator.ancientwarefare.entity.LeatherAxeyEntity;
+import net.mcreator.ancientwarefare.entity.Leatheraxesman1Entity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -25,7 +25,7 @@ public class LeatherAxeyRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Player-shaped biped with a shadow radius of 0.5; no projectile renderer is needed
 			// here.
-			RenderingRegistry.registerEntityRenderingHandler(LeatherAxeyEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(Leatheraxesman1Entity.entity, renderManager -> {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				// Same texture file as the other soldier renderers.
 				public ResourceLocation func_110775_a(Entity entity) {

@@ -1,6 +1,6 @@
 package net.mcreator.ancientwarefare.entity.renderer;
 
-import net.mcreator.ancientwarefare.entity.LeatherCrossyEntity;
+import net.mcreator.ancientwarefare.entity.LeathercrossbowmanEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -26,7 +26,7 @@ public class LeatherCrossyRenderer {
 		@SubscribeEvent @OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 // Renders the entity as a biped with a shadow radius of 0.5.
-RenderingRegistry.registerEntityRenderingHandler(LeatherCrossyEntity.entity, renderManager -> {
+RenderingRegistry.registerEntityRenderingHandler(LeathercrossbowmanEntity.entity, renderManager -> {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				// Shares the texture used by every soldier renderer in this package.
 				public ResourceLocation func_110775_a(Entity entity) {
@@ -39,7 +39,7 @@ RenderingRegistry.registerEntityRenderingHandler(LeatherCrossyEntity.entity, ren
 		});
 		// The bolt projectile is drawn as a flat camera-facing item sprite using the item
 		// renderer.
-		RenderingRegistry.registerEntityRenderingHandler(LeatherCrossyEntity.arrow, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(LeathercrossbowmanEntity.arrow, renderManager -> {
 			return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 		});
 	}

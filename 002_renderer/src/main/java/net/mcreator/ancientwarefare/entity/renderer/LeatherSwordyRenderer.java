@@ -1,6 +1,6 @@
 package net.mcreator.ancientwarefare.entity.renderer;
 
-import net.mcreator.ancientwarefare.entity.LeatherSwordyEntity;
+import net.mcreator.ancientwarefare.entity.Leatherswordsman1Entity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -24,7 +24,7 @@ public class LeatherSwordyRenderer {
 		@SubscribeEvent @OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Biped with a shadow radius of 0.5; no projectile renderer is needed here.
-			RenderingRegistry.registerEntityRenderingHandler(LeatherSwordyEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(Leatherswordsman1Entity.entity, renderManager -> {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				// Same texture file as the other soldier renderers.
 				public ResourceLocation func_110775_a(Entity entity) {

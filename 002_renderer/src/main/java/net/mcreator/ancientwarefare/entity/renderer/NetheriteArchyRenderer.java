@@ -1,6 +1,6 @@
 package net.mcreator.ancientwarefare.entity.renderer;
 
-import net.mcreator.ancientwarefare.entity.NetheriteArchyEntity;
+import net.mcreator.ancientwarefare.entity.Netheritearcher1Entity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -27,7 +27,7 @@ public class NetheriteArchyRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Biped with a shadow radius of 0.5; the netherite look comes only from equipped
 			// armor, not the texture.
-			RenderingRegistry.registerEntityRenderingHandler(NetheriteArchyEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(Netheritearcher1Entity.entity, renderManager -> {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				// Same base texture as the leather variants.
 				public ResourceLocation func_110775_a(Entity entity) {
@@ -39,7 +39,7 @@ public class NetheriteArchyRenderer {
 			return customRender;
 		});
 		// Arrow projectile rendered as a flat camera-facing item sprite.
-		RenderingRegistry.registerEntityRenderingHandler(NetheriteArchyEntity.arrow, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(Netheritearcher1Entity.arrow, renderManager -> {
 			return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 		});
 	}

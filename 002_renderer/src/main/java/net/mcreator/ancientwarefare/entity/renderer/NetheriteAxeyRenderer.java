@@ -1,6 +1,6 @@
 package net.mcreator.ancientwarefare.entity.renderer;
 
-import net.mcreator.ancientwarefare.entity.NetheriteAxeyEntity;
+import net.mcreator.ancientwarefare.entity.Netheriteaxesman1Entity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -24,7 +24,7 @@ public class NetheriteAxeyRenderer {
 		@SubscribeEvent @OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 // Biped with a shadow radius of 0.5; no projectile renderer is needed here.
-RenderingRegistry.registerEntityRenderingHandler(NetheriteAxeyEntity.entity, renderManager -> {
+RenderingRegistry.registerEntityRenderingHandler(Netheriteaxesman1Entity.entity, renderManager -> {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				// Same base texture as the leather variants.
 				public ResourceLocation func_110775_a(Entity entity) {

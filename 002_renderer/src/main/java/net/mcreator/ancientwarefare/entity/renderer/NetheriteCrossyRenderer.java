@@ -1,6 +1,6 @@
 package net.mcreator.ancientwarefare.entity.renderer;
 
-import net.mcreator.ancientwarefare.entity.NetheriteCrossyEntity;
+import net.mcreator.ancientwarefare.entity.Netheritecrossbowman1Entity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -26,7 +26,7 @@ public class NetheriteCrossyRenderer {
 		@SubscribeEvent @OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 // Biped with a shadow radius of 0.5.
-RenderingRegistry.registerEntityRenderingHandler(NetheriteCrossyEntity.entity, renderManager -> {
+RenderingRegistry.registerEntityRenderingHandler(Netheritecrossbowman1Entity.entity, renderManager -> {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					// Same base texture as the leather variants.
@@ -38,7 +38,7 @@ RenderingRegistry.registerEntityRenderingHandler(NetheriteCrossyEntity.entity, r
 			return customRender;
 		});
 		// The bolt projectile is drawn as a flat camera-facing item sprite.
-		RenderingRegistry.registerEntityRenderingHandler(NetheriteCrossyEntity.arrow, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(Netheritecrossbowman1Entity.arrow, renderManager -> {
 			return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 		});
 	}

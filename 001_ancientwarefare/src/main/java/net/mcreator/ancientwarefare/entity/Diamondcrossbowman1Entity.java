@@ -1,0 +1,72 @@
+package net.mcreator.ancientwarefare.entity;
+
+import net.mcreator.ancientwarefare.AncientWarefareModElements;
+import net.mcreator.ancientwarefare.entity.renderer.Diamondcrossbowman1Renderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+
+/**
+ * Diamond crossbowman: a ranged soldier with its own projectile type and its spawn egg.
+ */
+@AncientWarefareModElements.ModElement.Tag
+public class Diamondcrossbowman1Entity extends AncientWarefareModElements.ModElement {
+   public static EntityType entity = (EntityType)EntityType.Builder.<Diamondcrossbowman1Entity.CustomEntity>func_220322_a(Diamondcrossbowman1Entity.CustomEntity::new, EntityClassification.MONSTER)
+         .setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(Diamondcrossbowman1Entity.CustomEntity::new)
+         .func_220321_a(0.6F, 1.8F).func_206830_a("diamondcrossbowman_1").setRegistryName("diamondcrossbowman_1");
+   public static final EntityType arrow = (EntityType)EntityType.Builder.<SoldierArrowEntity>func_220322_a(SoldierArrowEntity::new, EntityClassification.MISC)
+         .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory((packet, world) -> new SoldierArrowEntity(Diamondcrossbowman1Entity.arrow, world))
+         .func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletdiamondcrossbowman_1").setRegistryName("entitybulletdiamondcrossbowman_1");
+
+   public Diamondcrossbowman1Entity(AncientWarefareModElements instance) {
+      super(instance, 76);
+      FMLJavaModLoadingContext.get().getModEventBus().register(new Diamondcrossbowman1Renderer.ModelRegisterHandler());
+      FMLJavaModLoadingContext.get().getModEventBus().register(new RangedSoldierEntity.EntityAttributesRegisterHandler(entity));
+      MinecraftForge.EVENT_BUS.register(this);
+   }
+
+   public void initElements() {
+      this.elements.entities.add(() -> {
+         return entity;
+      });
+      this.elements.entities.add(() -> {
+         return arrow;
+      });
+      this.elements.items.add(() -> {
+         return new SpawnEggItem(entity, -6710887, -10066330, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+               .setRegistryName("diamondcrossbowman_1_spawn_egg");
+      });
+   }
+
+   @SubscribeEvent
+   public void addFeatureToBiomes(BiomeLoadingEvent event) {
+      RangedSoldierEntity.addSpawn(event, entity);
+   }
+
+   public void init(FMLCommonSetupEvent event) {
+      EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+   }
+
+   public static class CustomEntity extends RangedSoldierEntity {
+      public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+         this(Diamondcrossbowman1Entity.entity, world);
+      }
+
+      public CustomEntity(EntityType<Diamondcrossbowman1Entity.CustomEntity> type, World world) {
+         super(type, world, "Crossbow", Diamondcrossbowman1Entity.arrow, Items.field_222114_py, Items.field_151161_ac, Items.field_151163_ad, Items.field_151173_ae, Items.field_151175_af);
+      }
+   }
+}

@@ -1,0 +1,66 @@
+package net.mcreator.ancientwarefare.entity;
+
+import net.mcreator.ancientwarefare.AncientWarefareModElements;
+import net.mcreator.ancientwarefare.entity.renderer.EnemydogRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+
+/**
+ * Enemy dog: a melee mob with a single entity type and its spawn egg.
+ */
+@AncientWarefareModElements.ModElement.Tag
+public class EnemydogEntity extends AncientWarefareModElements.ModElement {
+   public static EntityType entity = (EntityType)EntityType.Builder.<EnemydogEntity.CustomEntity>func_220322_a(EnemydogEntity.CustomEntity::new, EntityClassification.MONSTER)
+         .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnemydogEntity.CustomEntity::new)
+         .func_220321_a(0.6F, 1.8F).func_206830_a("enemydog").setRegistryName("enemydog");
+
+   public EnemydogEntity(AncientWarefareModElements instance) {
+      super(instance, 68);
+      FMLJavaModLoadingContext.get().getModEventBus().register(new EnemydogRenderer.ModelRegisterHandler());
+      FMLJavaModLoadingContext.get().getModEventBus().register(new SoldierEntity.EntityAttributesRegisterHandler(entity));
+      MinecraftForge.EVENT_BUS.register(this);
+   }
+
+   public void initElements() {
+      this.elements.entities.add(() -> {
+         return entity;
+      });
+      this.elements.items.add(() -> {
+         return new SpawnEggItem(entity, -3355444, -6710887, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+               .setRegistryName("enemydog_spawn_egg");
+      });
+   }
+
+   @SubscribeEvent
+   public void addFeatureToBiomes(BiomeLoadingEvent event) {
+      event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 8, 4, 6));
+   }
+
+   public void init(FMLCommonSetupEvent event) {
+      EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+   }
+
+   public static class CustomEntity extends SoldierEntity {
+      public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+         this(EnemydogEntity.entity, world);
+      }
+
+      public CustomEntity(EntityType<EnemydogEntity.CustomEntity> type, World world) {
+         super(type, world, "Dog", null, null);
+      }
+   }
+}

@@ -1,0 +1,67 @@
+package net.mcreator.ancientwarefare.entity;
+
+import net.mcreator.ancientwarefare.AncientWarefareModElements;
+import net.mcreator.ancientwarefare.entity.renderer.Ironaxesman1Renderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+
+/**
+ * Iron axesman: a melee mob with a single entity type and its spawn egg.
+ */
+@AncientWarefareModElements.ModElement.Tag
+public class Ironaxesman1Entity extends AncientWarefareModElements.ModElement {
+   public static EntityType entity = (EntityType)EntityType.Builder.<Ironaxesman1Entity.CustomEntity>func_220322_a(Ironaxesman1Entity.CustomEntity::new, EntityClassification.MONSTER)
+         .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Ironaxesman1Entity.CustomEntity::new)
+         .func_220321_a(0.6F, 1.8F).func_206830_a("ironaxesman_1").setRegistryName("ironaxesman_1");
+
+   public Ironaxesman1Entity(AncientWarefareModElements instance) {
+      super(instance, 62);
+      FMLJavaModLoadingContext.get().getModEventBus().register(new Ironaxesman1Renderer.ModelRegisterHandler());
+      FMLJavaModLoadingContext.get().getModEventBus().register(new SoldierEntity.EntityAttributesRegisterHandler(entity));
+      MinecraftForge.EVENT_BUS.register(this);
+   }
+
+   public void initElements() {
+      this.elements.entities.add(() -> {
+         return entity;
+      });
+      this.elements.items.add(() -> {
+         return new SpawnEggItem(entity, -3355444, -6710887, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+               .setRegistryName("ironaxesman_1_spawn_egg");
+      });
+   }
+
+   @SubscribeEvent
+   public void addFeatureToBiomes(BiomeLoadingEvent event) {
+      event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 8, 4, 6));
+   }
+
+   public void init(FMLCommonSetupEvent event) {
+      EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+   }
+
+   public static class CustomEntity extends SoldierEntity {
+      public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+         this(Ironaxesman1Entity.entity, world);
+      }
+
+      public CustomEntity(EntityType<Ironaxesman1Entity.CustomEntity> type, World world) {
+         super(type, world, "Axesman", Items.field_151036_c, Items.field_185159_cQ, Items.field_151028_Y, Items.field_151030_Z, Items.field_151165_aa, Items.field_151167_ab);
+      }
+   }
+}

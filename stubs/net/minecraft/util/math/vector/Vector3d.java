@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.16.5 + Forge), not the real game: a motion vector.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	public static final Vector3d field_186680_a = new Vector3d(0.0D, 0.0D, 0.0D);
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vector3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+	}
+
+	@Override
+	public String toString() {
+		return String.format("(%.3f, %.3f, %.3f)", field_72450_a, field_72448_b, field_72449_c);
+	}
+}
