@@ -1,9 +1,11 @@
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.List;
 import javax.imageio.ImageIO;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -15,7 +17,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.entity.EntityClassification;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -60,7 +61,8 @@ public class Example {
 		player.func_70107_b(1.0D, 0.0D, 0.0D);
 		world.func_217376_c(player);
 		MobEntity mob = (MobEntity) egg.spawn(world, 0.0D, 0.0D, 0.0D);
-		System.out.println(id + ": \"" + mob.func_200201_e().getString() + "\", health " + mob.func_110143_aJ());
+		System.out.println(id + ": \"" + mob.func_200201_e().getString() + "\", health " + mob.func_110143_aJ()
+				+ String.format(", egg colours #%06x #%06x", egg.func_195983_a(0) & 0xFFFFFF, egg.func_195983_a(1) & 0xFFFFFF));
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			System.out.println("  " + slot + ": " + mob.func_184582_a(slot));
 		}
@@ -89,7 +91,7 @@ public class Example {
 		ResourceLocation texture = renderer.func_110775_a(mob);
 		try (InputStream in = Minecraft.func_71410_x().func_195551_G().func_199002_a(texture).func_199027_b()) {
 			System.out.println("  texture " + texture + " loads: " + (ImageIO.read(in) != null));
-		} catch (java.io.FileNotFoundException e) {
+		} catch (FileNotFoundException e) {
 			System.out.println("  texture " + texture + " is missing");
 		}
 	}

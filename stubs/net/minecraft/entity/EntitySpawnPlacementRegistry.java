@@ -11,8 +11,9 @@ import net.minecraft.world.gen.Heightmap;
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
+	/** This stand-in spawns nothing by itself, so the predicate is never asked. */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
+		REGISTRY.put(type, new Entry(placementType, heightmapType));
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
@@ -21,11 +22,6 @@ public class EntitySpawnPlacementRegistry {
 
 	public static Heightmap.Type getHeightmapType(EntityType<?> type) {
 		return REGISTRY.get(type).heightmapType;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, World world, BlockPos pos, Random random) {
-		return ((IPlacementPredicate<T>) REGISTRY.get(type).predicate).test(type, world, pos, random);
 	}
 
 	public enum PlacementType {
@@ -37,6 +33,6 @@ public class EntitySpawnPlacementRegistry {
 		boolean test(EntityType<T> type, World world, BlockPos pos, Random random);
 	}
 
-	private record Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+	private record Entry(PlacementType placementType, Heightmap.Type heightmapType) {
 	}
 }

@@ -7,32 +7,26 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_82728_o = new DamageSource("anvil", null);
-	private final String damageType;
+	public static final DamageSource field_82728_o = new DamageSource(null);
 	private final Entity trueSource;
 
-	private DamageSource(String damageType, Entity trueSource) {
-		this.damageType = damageType;
+	private DamageSource(Entity trueSource) {
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob);
+		return new DamageSource(mob);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", shooter);
+		return new DamageSource(shooter);
 	}
 
 	public Entity func_76346_g() {
 		return trueSource;
-	}
-
-	public String func_76355_l() {
-		return damageType;
 	}
 }
