@@ -31,8 +31,8 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("entity types: " + ForgeRegistries.ENTITIES.getKeys());
+		System.out.println("items (" + ForgeRegistries.ITEMS.getKeys().size() + "): " + ForgeRegistries.ITEMS.getKeys());
+		System.out.println("entity types (" + ForgeRegistries.ENTITIES.getKeys().size() + "): " + ForgeRegistries.ENTITIES.getKeys());
 		System.out.println("renderers built: " + Minecraft.func_71410_x().func_175598_ae().field_78729_o.size());
 		for (String arg : args) {
 			Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ancient_warefare:" + arg + "_spawn_egg"));
