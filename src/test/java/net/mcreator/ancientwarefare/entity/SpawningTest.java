@@ -2,7 +2,10 @@ package net.mcreator.ancientwarefare.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 import java.util.stream.Collectors;
 import net.minecraft.entity.Entity;
@@ -48,5 +51,18 @@ class SpawningTest {
 					spawns.contains(Ironcrossbowman1Entity.entity), spawns.contains(Diamondarcher1Entity.entity)), biome);
 			assertEquals(open ? 29 : 19, spawns.size(), biome);
 		}
+	}
+
+	@Test
+	void theExampleListsTheSpawnsOfAnyMinecraftBiome() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Class.forName("Example").getMethod("main", String[].class).invoke(null, (Object) new String[] {"beach"});
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("beach monster spawns:\n  ancient_warefare:"), printed.toString());
 	}
 }
