@@ -34,7 +34,7 @@ class AncientWarefareModTest {
 		assertEquals(7 + 29, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(29 + 10, ForgeRegistries.ENTITIES.getKeys().size());
 		assertTrue(ForgeRegistries.ENTITIES.getKeys().stream().allMatch(id -> id.func_110624_b().equals("ancient_warefare")));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ancient_warefare:iron_spear")), IronSpearItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ancient_warefare:iron_spear")), IronSpearItem.item);
 		assertSame(IronspearmanEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ancient_warefare:ironspearman")));
 		assertSame(Leatherarcher1Entity.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ancient_warefare:entitybulletleatherarcher_1")));
 		// Each element's init ran on common setup.
@@ -44,14 +44,14 @@ class AncientWarefareModTest {
 	@Test
 	void weaponsTakeTheirTier() throws Exception {
 		ModLoader.load();
-		SwordItem spear = (SwordItem) IronSpearItem.block;
+		SwordItem spear = (SwordItem) IronSpearItem.item;
 		assertEquals(3 + 4.0F, spear.func_200894_d());
 		assertEquals(100, spear.func_77612_l());
 		assertEquals(14, spear.func_77619_b());
 		assertTrue(spear.func_82789_a(new ItemStack(spear), new ItemStack(Items.field_151042_j)));
 		assertFalse(spear.func_82789_a(new ItemStack(spear), new ItemStack(Items.field_151045_i)));
 		assertSame(ItemGroup.field_78037_j, spear.func_77640_w());
-		assertTrue(((SwordItem) StonespearItem.block).func_82789_a(new ItemStack(StonespearItem.block), new ItemStack(Blocks.field_150347_e)));
-		assertSame(ItemGroup.field_78040_i, MaceItem.block.func_77640_w());
+		assertTrue(((SwordItem) StonespearItem.item).func_82789_a(new ItemStack(StonespearItem.item), new ItemStack(Blocks.field_150347_e)));
+		assertSame(ItemGroup.field_78040_i, MaceItem.item.func_77640_w());
 	}
 }

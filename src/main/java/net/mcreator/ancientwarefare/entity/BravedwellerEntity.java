@@ -62,7 +62,7 @@ public class BravedwellerEntity extends AncientWarefareModElements.ModElement {
       }
 
       public CustomEntity(EntityType<BravedwellerEntity.CustomEntity> type, World world) {
-         super(type, world, "Brave Dweller", DaggerItem.block, Items.field_185159_cQ, Items.field_151024_Q, Items.field_151027_R, Items.field_151026_S, Items.field_151021_T);
+         super(type, world, "Brave Dweller", DaggerItem.item, Items.field_185159_cQ, Items.field_151024_Q, Items.field_151027_R, Items.field_151026_S, Items.field_151021_T);
       }
    }
 }

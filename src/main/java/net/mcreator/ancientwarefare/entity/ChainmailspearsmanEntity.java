@@ -62,7 +62,7 @@ public class ChainmailspearsmanEntity extends AncientWarefareModElements.ModElem
       }
 
       public CustomEntity(EntityType<ChainmailspearsmanEntity.CustomEntity> type, World world) {
-         super(type, world, "Spearman", StonespearItem.block, Items.field_185159_cQ, Items.field_151020_U, Items.field_151023_V, Items.field_151022_W, Items.field_151029_X);
+         super(type, world, "Spearman", StonespearItem.item, Items.field_185159_cQ, Items.field_151020_U, Items.field_151023_V, Items.field_151022_W, Items.field_151029_X);
       }
    }
 }

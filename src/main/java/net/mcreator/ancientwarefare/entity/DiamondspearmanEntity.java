@@ -62,7 +62,7 @@ public class DiamondspearmanEntity extends AncientWarefareModElements.ModElement
       }
 
       public CustomEntity(EntityType<DiamondspearmanEntity.CustomEntity> type, World world) {
-         super(type, world, "Spearman", DiamondSpearItem.block, Items.field_185159_cQ, Items.field_151161_ac, Items.field_151163_ad, Items.field_151173_ae, Items.field_151175_af);
+         super(type, world, "Spearman", DiamondSpearItem.item, Items.field_185159_cQ, Items.field_151161_ac, Items.field_151163_ad, Items.field_151173_ae, Items.field_151175_af);
       }
    }
 }

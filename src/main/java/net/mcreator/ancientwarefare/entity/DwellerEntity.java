@@ -61,7 +61,7 @@ public class DwellerEntity extends AncientWarefareModElements.ModElement {
       }
 
       public CustomEntity(EntityType<DwellerEntity.CustomEntity> type, World world) {
-         super(type, world, "Dweller", DaggerItem.block, null);
+         super(type, world, "Dweller", DaggerItem.item, null);
       }
    }
 }

@@ -94,9 +94,8 @@ public class IronspearmanEntity extends AncientWarefareModElements.ModElement {
          this.func_94061_f(false);
          this.func_200203_b(new StringTextComponent("Spearman"));
          this.func_174805_g(true);
-         // The main hand holds the mod's iron spear item, referenced through its block field as
-         // the item holder.
-         this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronSpearItem.block));
+         // The main hand holds the mod's iron spear item.
+         this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronSpearItem.item));
          this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ));
          this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y));
          this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z));
@@ -125,7 +124,7 @@ public class IronspearmanEntity extends AncientWarefareModElements.ModElement {
       protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
          super.func_213333_a(source, looting, recentlyHitIn);
          // Always drops one iron spear in addition to the standard loot.
-         this.func_199701_a_(new ItemStack(IronSpearItem.block));
+         this.func_199701_a_(new ItemStack(IronSpearItem.item));
       }
 
       public void func_180429_a(BlockPos pos, BlockState blockIn) {

@@ -62,7 +62,7 @@ public class LeatherspearmanEntity extends AncientWarefareModElements.ModElement
       }
 
       public CustomEntity(EntityType<LeatherspearmanEntity.CustomEntity> type, World world) {
-         super(type, world, "Spearman", WoodenspearItem.block, Items.field_185159_cQ, Items.field_151024_Q, Items.field_151027_R, Items.field_151026_S, Items.field_151021_T);
+         super(type, world, "Spearman", WoodenspearItem.item, Items.field_185159_cQ, Items.field_151024_Q, Items.field_151027_R, Items.field_151026_S, Items.field_151021_T);
       }
    }
 }

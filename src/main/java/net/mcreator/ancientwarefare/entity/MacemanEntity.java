@@ -62,7 +62,7 @@ public class MacemanEntity extends AncientWarefareModElements.ModElement {
       }
 
       public CustomEntity(EntityType<MacemanEntity.CustomEntity> type, World world) {
-         super(type, world, "Maceman", MaceItem.block, Items.field_185159_cQ, Items.field_151028_Y, Items.field_151030_Z, Items.field_151165_aa, Items.field_151167_ab);
+         super(type, world, "Maceman", MaceItem.item, Items.field_185159_cQ, Items.field_151028_Y, Items.field_151030_Z, Items.field_151165_aa, Items.field_151167_ab);
       }
    }
 }

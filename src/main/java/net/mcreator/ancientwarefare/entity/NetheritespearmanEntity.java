@@ -62,7 +62,7 @@ public class NetheritespearmanEntity extends AncientWarefareModElements.ModEleme
       }
 
       public CustomEntity(EntityType<NetheritespearmanEntity.CustomEntity> type, World world) {
-         super(type, world, "Spearman", NetheriteSpearItem.block, Items.field_185159_cQ, Items.field_234763_ls_, Items.field_234764_lt_, Items.field_234765_lu_, Items.field_234766_lv_);
+         super(type, world, "Spearman", NetheriteSpearItem.item, Items.field_185159_cQ, Items.field_234763_ls_, Items.field_234764_lt_, Items.field_234765_lu_, Items.field_234766_lv_);
       }
    }
 }

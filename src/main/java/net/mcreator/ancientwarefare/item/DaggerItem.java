@@ -18,7 +18,7 @@ public class DaggerItem extends AncientWarefareModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("ancient_warefare:dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DaggerItem(AncientWarefareModElements instance) {
 		// The second argument is passed to the mod element base class unchanged.

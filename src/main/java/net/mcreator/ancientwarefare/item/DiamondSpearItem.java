@@ -17,7 +17,7 @@ public class DiamondSpearItem extends AncientWarefareModElements.ModElement {
 	 * "diamond_spear" below.
 	 */
 	@ObjectHolder("ancient_warefare:diamond_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondSpearItem(AncientWarefareModElements instance) {
 		// Several spear classes pass the same 37 to the base class.

@@ -17,7 +17,7 @@ public class IronSpearItem extends AncientWarefareModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("ancient_warefare:iron_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronSpearItem(AncientWarefareModElements instance) {
 		// This passes the same value, 37, as the other spears.

@@ -16,7 +16,7 @@ public class MaceItem extends AncientWarefareModElements.ModElement {
 	 * This field is null until Forge injects the item registered as "mace" below.
 	 */
 	@ObjectHolder("ancient_warefare:mace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MaceItem(AncientWarefareModElements instance) {
 		// The second argument goes straight to the mod element base class.

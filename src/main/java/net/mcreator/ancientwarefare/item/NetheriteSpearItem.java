@@ -16,7 +16,7 @@ public class NetheriteSpearItem extends AncientWarefareModElements.ModElement {
 	 * This field is null until Forge injects the item. The id must match "netherite_spear".
 	 */
 	@ObjectHolder("ancient_warefare:netherite_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteSpearItem(AncientWarefareModElements instance) {
 		// This passes the same value, 37, as the other spear classes.

@@ -16,7 +16,7 @@ public class StonespearItem extends AncientWarefareModElements.ModElement {
 	 * This field is filled by Forge only if the registry name below stays "stonespear".
 	 */
 	@ObjectHolder("ancient_warefare:stonespear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StonespearItem(AncientWarefareModElements instance) {
 		// This passes the same value, 37, as the other spears.

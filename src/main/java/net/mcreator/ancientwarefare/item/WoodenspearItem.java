@@ -16,7 +16,7 @@ public class WoodenspearItem extends AncientWarefareModElements.ModElement {
 	 * This field is null until Forge injects the item registered as "woodenspear".
 	 */
 	@ObjectHolder("ancient_warefare:woodenspear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenspearItem(AncientWarefareModElements instance) {
 		// This passes 36, unlike the 37 passed by the other spear classes.

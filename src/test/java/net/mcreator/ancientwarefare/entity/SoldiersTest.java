@@ -36,7 +36,7 @@ class SoldiersTest {
 
 	@Test
 	void meleeSoldierTargetsAndHitsAPlayerBesideItAndDropsItsWeapon() {
-		for (Map.Entry<EntityType<?>, Item> soldier : Map.<EntityType<?>, Item>of(IronspearmanEntity.entity, IronSpearItem.block, MacemanEntity.entity, MaceItem.block).entrySet()) {
+		for (Map.Entry<EntityType<?>, Item> soldier : Map.<EntityType<?>, Item>of(IronspearmanEntity.entity, IronSpearItem.item, MacemanEntity.entity, MaceItem.item).entrySet()) {
 			World world = new World();
 			PlayerEntity player = player(world, 1.0D);
 			MobEntity mob = spawn(soldier.getKey(), world);
