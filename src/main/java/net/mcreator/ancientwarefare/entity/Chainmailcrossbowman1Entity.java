@@ -24,10 +24,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
  */
 @AncientWarefareModElements.ModElement.Tag
 public class Chainmailcrossbowman1Entity extends AncientWarefareModElements.ModElement {
-   public static EntityType entity = (EntityType)EntityType.Builder.<Chainmailcrossbowman1Entity.CustomEntity>func_220322_a(Chainmailcrossbowman1Entity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<Chainmailcrossbowman1Entity.CustomEntity>func_220322_a(Chainmailcrossbowman1Entity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(Chainmailcrossbowman1Entity.CustomEntity::new)
          .func_220321_a(0.6F, 1.8F).func_206830_a("chainmailcrossbowman_1").setRegistryName("chainmailcrossbowman_1");
-   public static final EntityType arrow = (EntityType)EntityType.Builder.<SoldierArrowEntity>func_220322_a(SoldierArrowEntity::new, EntityClassification.MISC)
+   public static final EntityType arrow = EntityType.Builder.<SoldierArrowEntity>func_220322_a(SoldierArrowEntity::new, EntityClassification.MISC)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory((packet, world) -> new SoldierArrowEntity(Chainmailcrossbowman1Entity.arrow, world))
          .func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletchainmailcrossbowman_1").setRegistryName("entitybulletchainmailcrossbowman_1");
 

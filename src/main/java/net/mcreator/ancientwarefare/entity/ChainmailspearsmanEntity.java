@@ -26,7 +26,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
  */
 @AncientWarefareModElements.ModElement.Tag
 public class ChainmailspearsmanEntity extends AncientWarefareModElements.ModElement {
-   public static EntityType entity = (EntityType)EntityType.Builder.<ChainmailspearsmanEntity.CustomEntity>func_220322_a(ChainmailspearsmanEntity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<ChainmailspearsmanEntity.CustomEntity>func_220322_a(ChainmailspearsmanEntity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChainmailspearsmanEntity.CustomEntity::new)
          .func_220321_a(0.6F, 1.8F).func_206830_a("chainmailspearsman").setRegistryName("chainmailspearsman");
 

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
  */
 @AncientWarefareModElements.ModElement.Tag
 public class Chainmailswordsman1Entity extends AncientWarefareModElements.ModElement {
-   public static EntityType entity = (EntityType)EntityType.Builder.<Chainmailswordsman1Entity.CustomEntity>func_220322_a(Chainmailswordsman1Entity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<Chainmailswordsman1Entity.CustomEntity>func_220322_a(Chainmailswordsman1Entity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Chainmailswordsman1Entity.CustomEntity::new)
          .func_220321_a(0.6F, 1.8F).func_206830_a("chainmailswordsman_1").setRegistryName("chainmailswordsman_1");
 

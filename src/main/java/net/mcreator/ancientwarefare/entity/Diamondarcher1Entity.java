@@ -24,10 +24,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
  */
 @AncientWarefareModElements.ModElement.Tag
 public class Diamondarcher1Entity extends AncientWarefareModElements.ModElement {
-   public static EntityType entity = (EntityType)EntityType.Builder.<Diamondarcher1Entity.CustomEntity>func_220322_a(Diamondarcher1Entity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<Diamondarcher1Entity.CustomEntity>func_220322_a(Diamondarcher1Entity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(Diamondarcher1Entity.CustomEntity::new)
          .func_220321_a(0.6F, 1.8F).func_206830_a("diamondarcher_1").setRegistryName("diamondarcher_1");
-   public static final EntityType arrow = (EntityType)EntityType.Builder.<SoldierArrowEntity>func_220322_a(SoldierArrowEntity::new, EntityClassification.MISC)
+   public static final EntityType arrow = EntityType.Builder.<SoldierArrowEntity>func_220322_a(SoldierArrowEntity::new, EntityClassification.MISC)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory((packet, world) -> new SoldierArrowEntity(Diamondarcher1Entity.arrow, world))
          .func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletdiamondarcher_1").setRegistryName("entitybulletdiamondarcher_1");
 

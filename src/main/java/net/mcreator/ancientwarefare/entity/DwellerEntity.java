@@ -25,7 +25,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
  */
 @AncientWarefareModElements.ModElement.Tag
 public class DwellerEntity extends AncientWarefareModElements.ModElement {
-   public static EntityType entity = (EntityType)EntityType.Builder.<DwellerEntity.CustomEntity>func_220322_a(DwellerEntity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<DwellerEntity.CustomEntity>func_220322_a(DwellerEntity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DwellerEntity.CustomEntity::new)
          .func_220321_a(0.6F, 1.8F).func_206830_a("dweller").setRegistryName("dweller");
 

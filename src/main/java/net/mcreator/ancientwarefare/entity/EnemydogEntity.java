@@ -24,7 +24,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
  */
 @AncientWarefareModElements.ModElement.Tag
 public class EnemydogEntity extends AncientWarefareModElements.ModElement {
-   public static EntityType entity = (EntityType)EntityType.Builder.<EnemydogEntity.CustomEntity>func_220322_a(EnemydogEntity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<EnemydogEntity.CustomEntity>func_220322_a(EnemydogEntity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnemydogEntity.CustomEntity::new)
          .func_220321_a(0.6F, 1.8F).func_206830_a("enemydog").setRegistryName("enemydog");
 

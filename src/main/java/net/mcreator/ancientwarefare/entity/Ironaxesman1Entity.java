@@ -25,7 +25,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
  */
 @AncientWarefareModElements.ModElement.Tag
 public class Ironaxesman1Entity extends AncientWarefareModElements.ModElement {
-   public static EntityType entity = (EntityType)EntityType.Builder.<Ironaxesman1Entity.CustomEntity>func_220322_a(Ironaxesman1Entity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<Ironaxesman1Entity.CustomEntity>func_220322_a(Ironaxesman1Entity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Ironaxesman1Entity.CustomEntity::new)
          .func_220321_a(0.6F, 1.8F).func_206830_a("ironaxesman_1").setRegistryName("ironaxesman_1");
 

@@ -61,14 +61,14 @@ public class Ironcrossbowman1Entity extends AncientWarefareModElements.ModElemen
     * Tracking range 80 with a packet every 3 ticks. The client factory lets the client rebuild the
     * mob from the spawn packet sent by NetworkHooks.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.<Ironcrossbowman1Entity.CustomEntity>func_220322_a(Ironcrossbowman1Entity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<Ironcrossbowman1Entity.CustomEntity>func_220322_a(Ironcrossbowman1Entity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(Ironcrossbowman1Entity.CustomEntity::new)
          .func_220321_a(0.6F, 1.8F).func_206830_a("ironcrossbowman_1").setRegistryName("ironcrossbowman_1");
    /**
     * The bolt entity updates every tick, unlike the mob, so a fast projectile stays smooth on
     * clients. Its hitbox is 0.5 by 0.5.
     */
-   public static final EntityType arrow = (EntityType)EntityType.Builder
+   public static final EntityType arrow = EntityType.Builder
          .<Ironcrossbowman1Entity.ArrowCustomEntity>func_220322_a(Ironcrossbowman1Entity.ArrowCustomEntity::new, EntityClassification.MISC)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(Ironcrossbowman1Entity.ArrowCustomEntity::new)
          .func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletironcrossbowman_1").setRegistryName("entitybulletironcrossbowman_1");
@@ -222,7 +222,7 @@ public class Ironcrossbowman1Entity extends AncientWarefareModElements.ModElemen
          // Target selector runs in two steps. First, nearest player, without requiring sight or a
          // reachable path. Second, retaliate against anything that hurt it.
          this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-         this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+         this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
          this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
          this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
          // Shoots every 20 ticks within 10 blocks, moving at 1.25x speed.
@@ -247,15 +247,15 @@ public class Ironcrossbowman1Entity extends AncientWarefareModElements.ModElemen
       }
 
       public void func_180429_a(BlockPos pos, BlockState blockIn) {
-         this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15F, 1.0F);
+         this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15F, 1.0F);
       }
 
       public SoundEvent func_184601_bQ(DamageSource damageSource) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
 
       public boolean func_70097_a(DamageSource source, float amount) {
@@ -266,13 +266,13 @@ public class Ironcrossbowman1Entity extends AncientWarefareModElements.ModElemen
       public void func_82196_d(LivingEntity target, float power) {
          Ironcrossbowman1Entity.ArrowCustomEntity entityarrow = new Ironcrossbowman1Entity.ArrowCustomEntity(Ironcrossbowman1Entity.arrow, this, this.field_70170_p);
          // The bolt is aimed at 1.1 blocks below the target's eye height.
-         double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
+         double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
          double d1 = target.func_226277_ct_() - this.func_226277_ct_();
          double d3 = target.func_226281_cx_() - this.func_226281_cx_();
          // Horizontal distance times 0.2 is added to the vertical component to offset arrow drop.
          // For example, at 10 blocks this raises the aim by 2. The speed is 1.6 and the inaccuracy
          // is 12.
-         entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+         entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
          this.field_70170_p.func_217376_c(entityarrow);
       }
    }

@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @AncientWarefareModElements.ModElement.Tag
 public class IronspearmanEntity extends AncientWarefareModElements.ModElement {
-   public static EntityType entity = (EntityType)EntityType.Builder.<IronspearmanEntity.CustomEntity>func_220322_a(IronspearmanEntity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<IronspearmanEntity.CustomEntity>func_220322_a(IronspearmanEntity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IronspearmanEntity.CustomEntity::new)
          .func_220321_a(0.6F, 1.8F).func_206830_a("ironspearman").setRegistryName("ironspearman");
 
@@ -112,7 +112,7 @@ public class IronspearmanEntity extends AncientWarefareModElements.ModElement {
          this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
          // Chases at 3x base speed. The false flag drops pursuit once the target is out of sight.
          this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 3.0D, false));
-         this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+         this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
          this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
          this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
       }
@@ -128,15 +128,15 @@ public class IronspearmanEntity extends AncientWarefareModElements.ModElement {
       }
 
       public void func_180429_a(BlockPos pos, BlockState blockIn) {
-         this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15F, 1.0F);
+         this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15F, 1.0F);
       }
 
       public SoundEvent func_184601_bQ(DamageSource damageSource) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
 
       public boolean func_70097_a(DamageSource source, float amount) {

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
  */
 @AncientWarefareModElements.ModElement.Tag
 public class Leatheraxesman1Entity extends AncientWarefareModElements.ModElement {
-   public static EntityType entity = (EntityType)EntityType.Builder.<Leatheraxesman1Entity.CustomEntity>func_220322_a(Leatheraxesman1Entity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<Leatheraxesman1Entity.CustomEntity>func_220322_a(Leatheraxesman1Entity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Leatheraxesman1Entity.CustomEntity::new)
          .func_220321_a(0.6F, 1.8F).func_206830_a("leatheraxesman_1").setRegistryName("leatheraxesman_1");
 

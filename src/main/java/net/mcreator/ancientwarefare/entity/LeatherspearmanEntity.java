@@ -26,7 +26,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
  */
 @AncientWarefareModElements.ModElement.Tag
 public class LeatherspearmanEntity extends AncientWarefareModElements.ModElement {
-   public static EntityType entity = (EntityType)EntityType.Builder.<LeatherspearmanEntity.CustomEntity>func_220322_a(LeatherspearmanEntity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<LeatherspearmanEntity.CustomEntity>func_220322_a(LeatherspearmanEntity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LeatherspearmanEntity.CustomEntity::new)
          .func_220321_a(0.6F, 1.8F).func_206830_a("leatherspearman").setRegistryName("leatherspearman");
 

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
  */
 @AncientWarefareModElements.ModElement.Tag
 public class NetheritespearmanEntity extends AncientWarefareModElements.ModElement {
-   public static EntityType entity = (EntityType)EntityType.Builder.<NetheritespearmanEntity.CustomEntity>func_220322_a(NetheritespearmanEntity.CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.<NetheritespearmanEntity.CustomEntity>func_220322_a(NetheritespearmanEntity.CustomEntity::new, EntityClassification.MONSTER)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetheritespearmanEntity.CustomEntity::new)
          .func_220321_a(0.6F, 1.8F).func_206830_a("netheritespearman").setRegistryName("netheritespearman");
 

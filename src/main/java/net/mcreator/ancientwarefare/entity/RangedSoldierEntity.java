@@ -36,7 +36,7 @@ public class RangedSoldierEntity extends SoldierEntity implements IRangedAttackM
     */
    protected void func_184651_r() {
       this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-      this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+      this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
       this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
       this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
       this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25D, 20, 10.0F) {
@@ -48,10 +48,10 @@ public class RangedSoldierEntity extends SoldierEntity implements IRangedAttackM
 
    public void func_82196_d(LivingEntity target, float power) {
       SoldierArrowEntity entityarrow = new SoldierArrowEntity(this.arrow, this, this.field_70170_p);
-      double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
+      double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
       double d1 = target.func_226277_ct_() - this.func_226277_ct_();
       double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
       this.field_70170_p.func_217376_c(entityarrow);
    }
 

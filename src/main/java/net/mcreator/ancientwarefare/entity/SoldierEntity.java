@@ -61,7 +61,7 @@ public class SoldierEntity extends CreatureEntity {
       super.func_184651_r();
       this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
       this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 3.0D, false));
-      this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+      this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
       this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
       this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
    }
@@ -76,15 +76,15 @@ public class SoldierEntity extends CreatureEntity {
    }
 
    public void func_180429_a(BlockPos pos, BlockState blockIn) {
-      this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15F, 1.0F);
+      this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.step")), 0.15F, 1.0F);
    }
 
    public SoundEvent func_184601_bQ(DamageSource damageSource) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent func_184615_bR() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    public boolean func_70097_a(DamageSource source, float amount) {

@@ -50,7 +50,7 @@ public class DiamondSpearItem extends AncientWarefareModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						return Ingredient
-								.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+								.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 					}
 				}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("diamond_spear"));

@@ -50,7 +50,7 @@ public class MaceItem extends AncientWarefareModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						return Ingredient
-								.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+								.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 					}
 				}, 3, -2.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("mace"));

@@ -48,7 +48,7 @@ public class NetheriteSpearItem extends AncientWarefareModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 					}
 				}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("netherite_spear"));

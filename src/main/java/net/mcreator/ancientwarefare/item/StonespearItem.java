@@ -51,7 +51,7 @@ public class StonespearItem extends AncientWarefareModElements.ModElement {
 						// The repair ingredient here is a block, not an item. ItemStack accepts it
 						// because blocks can be given as items.
 						return Ingredient
-								.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+								.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 					}
 				}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("stonespear"));

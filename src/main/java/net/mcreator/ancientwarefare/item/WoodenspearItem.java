@@ -49,7 +49,7 @@ public class WoodenspearItem extends AncientWarefareModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						return Ingredient
-								.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+								.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 					}
 				}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("woodenspear"));
