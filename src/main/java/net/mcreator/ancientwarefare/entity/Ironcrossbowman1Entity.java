@@ -266,13 +266,13 @@ public class Ironcrossbowman1Entity extends AncientWarefareModElements.ModElemen
       public void func_82196_d(LivingEntity target, float power) {
          Ironcrossbowman1Entity.ArrowCustomEntity entityarrow = new Ironcrossbowman1Entity.ArrowCustomEntity(Ironcrossbowman1Entity.arrow, this, this.field_70170_p);
          // The bolt is aimed at 1.1 blocks below the target's eye height.
-         double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
-         double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-         double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+         double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+         double dx = target.func_226277_ct_() - this.func_226277_ct_();
+         double dz = target.func_226281_cx_() - this.func_226281_cx_();
          // Horizontal distance times 0.2 is added to the vertical component to offset arrow drop.
          // For example, at 10 blocks this raises the aim by 2. The speed is 1.6 and the inaccuracy
          // is 12.
-         entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+         entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double)0.2F, dz, 1.6F, 12.0F);
          this.field_70170_p.func_217376_c(entityarrow);
       }
    }
@@ -285,8 +285,8 @@ public class Ironcrossbowman1Entity extends AncientWarefareModElements.ModElemen
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
          // Attribute values start from the mob defaults. Each builder call returns the same
          // builder, so reassigning ammap is harmless.
-         AttributeModifierMap.MutableAttribute em = MobEntity.func_233666_p_();
-         AttributeModifierMap.MutableAttribute ammap = em.func_233815_a_(Attributes.field_233821_d_, 0.1D);
+         AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+         ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.1D);
          ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 40.0D);
          ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 1.4000000000000001D);
          ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 8.0D);

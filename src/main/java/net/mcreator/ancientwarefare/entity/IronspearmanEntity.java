@@ -151,8 +151,8 @@ public class IronspearmanEntity extends AncientWarefareModElements.ModElement {
 
       @SubscribeEvent
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-         AttributeModifierMap.MutableAttribute em = MobEntity.func_233666_p_();
-         AttributeModifierMap.MutableAttribute ammap = em.func_233815_a_(Attributes.field_233821_d_, 0.1D);
+         AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+         ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.1D);
          ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 40.0D);
          // Sets one attribute to 1.2 instead of the crossbowman's 1.4. All other values match.
          ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 1.2000000000000002D);

@@ -48,10 +48,10 @@ public class RangedSoldierEntity extends SoldierEntity implements IRangedAttackM
 
    public void func_82196_d(LivingEntity target, float power) {
       SoldierArrowEntity entityarrow = new SoldierArrowEntity(this.arrow, this, this.field_70170_p);
-      double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
-      double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-      double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+      double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+      double dx = target.func_226277_ct_() - this.func_226277_ct_();
+      double dz = target.func_226281_cx_() - this.func_226281_cx_();
+      entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double)0.2F, dz, 1.6F, 12.0F);
       this.field_70170_p.func_217376_c(entityarrow);
    }
 
